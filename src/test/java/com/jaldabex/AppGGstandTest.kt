@@ -1,5 +1,6 @@
 package com.jaldabex
 
+import android.content.Intent
 import android.view.LayoutInflater
 import android.webkit.WebView
 import android.widget.FrameLayout
@@ -22,8 +23,11 @@ class AppGGstandTest {
 
     private val app = RuntimeEnvironment.getApplication() as AppGGstand
 
-    private fun tap(url: String?) = OneSignal.openedHandler!!.notificationOpened(OSNotificationOpenedResult(OSNotification(url)))
-        .let { shadowOf(app).nextStartedActivity }
+    /** Calls the handler that AppGGstand gave OneSignal, as a tap on a notification would. */
+    private fun tap(url: String?): Intent {
+        OneSignal.openedHandler!!.notificationOpened(OSNotificationOpenedResult(OSNotification(url)))
+        return shadowOf(app).nextStartedActivity
+    }
 
     @Test
     fun tapOpensScreenShowingItsUrl() {
