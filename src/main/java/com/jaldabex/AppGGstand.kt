@@ -30,7 +30,7 @@ class AppGGstand : Application() {
         OneSignal.setAppId("YOUR_ONESIGNAL_APP_ID")
         OneSignal.setNotificationOpenedHandler { result: OSNotificationOpenedResult ->
             val launchURL = result.notification.launchURL ?: resources.getString(R.string.url_main)
-            val intent = Intent(applicationContext, GgPsuhWeb::class.java).apply {
+            val intent = Intent(applicationContext, GgPushWeb::class.java).apply {
                 putExtra("url", launchURL)
                 putExtra("youtubeop", 1)
                 // Started from the application context, not an activity, so the new task flag is

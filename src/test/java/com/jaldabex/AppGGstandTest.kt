@@ -32,9 +32,9 @@ class AppGGstandTest {
     @Test
     fun tapOpensScreenShowingItsUrl() {
         val intent = tap("https://push.test/a")
-        assertEquals(GgPsuhWeb::class.java.name, intent.component!!.className)
+        assertEquals(GgPushWeb::class.java.name, intent.component!!.className)
         assertEquals(1, intent.getIntExtra("youtubeop", 0))
-        val screen = Robolectric.buildActivity(GgPsuhWeb::class.java, intent).setup().get()
+        val screen = Robolectric.buildActivity(GgPushWeb::class.java, intent).setup().get()
         assertEquals("https://push.test/a", shadowOf(screen.findViewById<WebView>(R.id.web_1)).lastLoadedUrl)
         assertEquals(app.getString(R.string.url_main), tap(null).getStringExtra("url"))
     }

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.os.Bundle
 import com.selrilor.app.databinding.PushactBinding
 
-class GgPsuhWeb : Activity() {
+class GgPushWeb : Activity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
