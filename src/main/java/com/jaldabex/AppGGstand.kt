@@ -19,13 +19,13 @@ class AppGGstand : Application() {
 
         // Создание конфигурации библиотеки для последующей ее инициализации.
         val config =
-            YandexMetricaConfig.newConfigBuilder("YOUR_APPMETRICA_API_KEY").build();
+            YandexMetricaConfig.newConfigBuilder("YOUR_APPMETRICA_API_KEY").build()
 
         // Инициализация AppMetrica SDK.
-        YandexMetrica.activate(getApplicationContext(), config);
+        YandexMetrica.activate(applicationContext, config)
 
         // Отслеживание активности пользователей.
-        YandexMetrica.enableActivityAutoTracking(this);
+        YandexMetrica.enableActivityAutoTracking(this)
         OneSignal.initWithContext(this)
         OneSignal.setAppId("YOUR_ONESIGNAL_APP_ID")
         OneSignal.setNotificationOpenedHandler { result: OSNotificationOpenedResult ->
@@ -53,9 +53,4 @@ class AppGGstand : Application() {
             }
         }
     }
-
-    companion object {
-
-    }
-
 }
